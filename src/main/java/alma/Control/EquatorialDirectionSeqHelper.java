@@ -45,9 +45,9 @@ public abstract class EquatorialDirectionSeqHelper
                 if(_type == null)
                 {
                     _type = ORB.init().create_alias_tc(id(),"EquatorialDirectionSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(alma.Control.EquatorialDirectionHelper.id(),"EquatorialDirection",new StructMember[] {
-                            new StructMember("ra", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),null)
+                            new StructMember("ra", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),null)
 ,
-                            new StructMember("dec", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),null)
+                            new StructMember("dec", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),null)
 })));
                 }
             }

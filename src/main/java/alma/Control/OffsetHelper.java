@@ -20,8 +20,8 @@ abstract public class OffsetHelper
             {
                 if (_type == null)
                     _type = ORB.init().create_struct_tc(id(), "Offset", new StructMember[] {
-                        new StructMember("lng", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                        new StructMember("lat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null)});
+                        new StructMember("lng", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                        new StructMember("lat", ORB.init().get_primitive_tc(TCKind.tk_double), null)});
 
             }
         }

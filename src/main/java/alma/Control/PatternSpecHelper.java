@@ -18,15 +18,15 @@ abstract public class PatternSpecHelper
                 if (_type == null)
                     _type = ORB.init().create_struct_tc(id (), "PatternSpec", new StructMember []{ 
                         new StructMember ("frequencies", ORB.init().create_alias_tc(alma.Control.SinusoidSpecSeqHelper.id (), "SinusoidSpecSeq", ORB.init ().create_sequence_tc (0, ORB.init ().create_struct_tc(alma.Control.SinusoidSpecHelper.id (), "SinusoidSpec", new StructMember []{ 
-                            new StructMember ("ampLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("freqLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("phaseLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("ampLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("freqLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("phaseLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("ampLong", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("freqLong", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("phaseLong", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("ampLat", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("freqLat", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("phaseLat", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         )
                     ), null),
-                        new StructMember ("rotation", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                        new StructMember ("rotation", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                 ;
 
             }

@@ -18,30 +18,30 @@ abstract public class PointingData2Helper
             {
                 if (_type == null)
                     _type = ORB.init().create_struct_tc(id (), "PointingData2", new StructMember []{ 
-                        new StructMember ("timestamp", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id (), "Time", ORB.init ().get_primitive_tc (TCKind.from_int (24))), null),
+                        new StructMember ("timestamp", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id (), "Time", ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)), null),
                         new StructMember ("target", ORB.init().create_struct_tc(alma.Control.HorizonDirectionHelper.id (), "HorizonDirection", new StructMember []{ 
-                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("sourceOffset", ORB.init().create_struct_tc(alma.Control.EquatorialDirectionHelper.id (), "EquatorialDirection", new StructMember []{ 
-                            new StructMember ("ra", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("dec", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("ra", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("dec", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("offset", ORB.init().create_struct_tc(alma.Control.HorizonDirectionHelper.id (), "HorizonDirection", new StructMember []{ 
-                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("pointingDirection", ORB.init().create_struct_tc(alma.Control.HorizonDirectionHelper.id (), "HorizonDirection", new StructMember []{ 
-                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("encoder", ORB.init().create_struct_tc(alma.Control.HorizonDirectionHelper.id (), "HorizonDirection", new StructMember []{ 
-                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("refraction", ORB.init().create_struct_tc(alma.Control.HorizonDirectionHelper.id (), "HorizonDirection", new StructMember []{ 
-                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("az", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+                            new StructMember ("el", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null) })
                 ;
 

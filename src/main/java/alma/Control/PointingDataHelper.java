@@ -19,12 +19,12 @@ abstract public class PointingDataHelper
                 if (_type == null)
                     _type = ORB.init().create_struct_tc(id (), "PointingData", new StructMember []{ 
                         new StructMember ("az", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id (), "IDLAngle", new StructMember [] { 
-                            new StructMember ("value", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("value", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
                         new StructMember ("el", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id (), "IDLAngle", new StructMember [] { 
-                            new StructMember ("value", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })
+                            new StructMember ("value", ORB.init().get_primitive_tc(TCKind.tk_double), null) })
                         , null),
-                        new StructMember ("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id (), "Time", ORB.init ().get_primitive_tc (TCKind.from_int (24))), null) })
+                        new StructMember ("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id (), "Time", ORB.init ().get_primitive_tc (TCKind.tk_ulonglong)), null) })
                 ;
 
             }

@@ -45,11 +45,11 @@ abstract public class PositionPolynomialHelper
             {
               new org.omg.CORBA.StructMember (
                 "az",
-                org.omg.CORBA.ORB.init ().create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)))),
+                org.omg.CORBA.ORB.init ().create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double))),
                 null),
               new org.omg.CORBA.StructMember (
                 "el",
-                org.omg.CORBA.ORB.init ().create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7)))),
+                org.omg.CORBA.ORB.init ().create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double))),
                 null)
             });
         }

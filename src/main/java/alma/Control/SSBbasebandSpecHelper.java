@@ -49,11 +49,11 @@ abstract public class SSBbasebandSpecHelper
         {
             final ORB orb = ORB.init();
             _type =  orb.create_struct_tc(id(), "SSBbasebandSpec", new StructMember[] {
-            new StructMember("skyFreqHz",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            new StructMember("skyFreqHz",orb.get_primitive_tc(TCKind.tk_double), null)
             , 
-            new StructMember("weight",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            new StructMember("weight",orb.get_primitive_tc(TCKind.tk_double), null)
             , 
-            new StructMember("ifFreqHz",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            new StructMember("ifFreqHz",orb.get_primitive_tc(TCKind.tk_double), null)
             , 
             new StructMember("sidebandPref", orb.create_enum_tc(SidebandPreferenceHelper.id(), "SidebandPreference", new String[] {			"Upper"			,			"Lower"			,			"NoPreference"			}), null)
             }

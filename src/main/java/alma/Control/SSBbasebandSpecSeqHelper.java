@@ -39,11 +39,11 @@ abstract public class SSBbasebandSpecSeqHelper
         if(_type == null)
         {
             final ORB orb = ORB.init();
-            _type =  orb.create_alias_tc(id(), "SSBbasebandSpecSeq",orb.create_sequence_tc(0,orb.create_struct_tc(SSBbasebandSpecHelper.id(), "SSBbasebandSpec", new StructMember[] {new StructMember("skyFreqHz",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            _type =  orb.create_alias_tc(id(), "SSBbasebandSpecSeq",orb.create_sequence_tc(0,orb.create_struct_tc(SSBbasebandSpecHelper.id(), "SSBbasebandSpec", new StructMember[] {new StructMember("skyFreqHz",orb.get_primitive_tc(TCKind.tk_double), null)
 , 
-            new StructMember("weight",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            new StructMember("weight",orb.get_primitive_tc(TCKind.tk_double), null)
 , 
-            new StructMember("ifFreqHz",orb.get_primitive_tc(TCKind.from_int(7)), null)
+            new StructMember("ifFreqHz",orb.get_primitive_tc(TCKind.tk_double), null)
 , 
             new StructMember("sidebandPref", orb.create_enum_tc(SidebandPreferenceHelper.id(), "SidebandPreference", new String[] {			"Upper"			,			"Lower"			,			"NoPreference"			}), null)
             })));

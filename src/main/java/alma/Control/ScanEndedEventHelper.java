@@ -44,23 +44,23 @@ abstract public class ScanEndedEventHelper
 						, 
 						new StructMember("arrayName", orb.create_alias_tc(ArrayIdHelper.id(), "ArrayId", orb.create_string_tc(0)), null)
 						, 
-						new StructMember("scanNumber", orb.get_primitive_tc(TCKind.from_int(3)), null)
+						new StructMember("scanNumber", orb.get_primitive_tc(TCKind.tk_long), null)
 						, 
-						new StructMember("type", orb.create_alias_tc(CompletionTypeHelper.id(), "CompletionType", orb.get_primitive_tc(TCKind.from_int(5))), null)
+						new StructMember("type", orb.create_alias_tc(CompletionTypeHelper.id(), "CompletionType", orb.get_primitive_tc(TCKind.tk_ulong)), null)
 						, 
-						new StructMember("code", orb.create_alias_tc(CompletionCodeHelper.id(), "CompletionCode", orb.get_primitive_tc(TCKind.from_int(5))), null)
+						new StructMember("code", orb.create_alias_tc(CompletionCodeHelper.id(), "CompletionCode", orb.get_primitive_tc(TCKind.tk_ulong)), null)
 						, 
 						new StructMember("errorTrace", orb.create_alias_tc(ErrorTraceTypeHelper.id(), "ErrorTraceType", orb.create_sequence_tc(0, orb.create_struct_tc(ErrorTraceHelper.id(), "ErrorTrace", new StructMember[] {
 							new StructMember("file", orb.create_string_tc(0), null),
-							new StructMember("lineNum", orb.get_primitive_tc(TCKind.from_int(3)), null),
+							new StructMember("lineNum", orb.get_primitive_tc(TCKind.tk_long), null),
 							new StructMember("routine", orb.create_string_tc(0), null),
 							new StructMember("host", orb.create_string_tc(0), null),
 							new StructMember("process", orb.create_string_tc(0), null),
 							new StructMember("thread", orb.create_string_tc(0), null),
-							new StructMember("timeStamp", orb.get_primitive_tc(TCKind.from_int(24)), null),
+							new StructMember("timeStamp", orb.get_primitive_tc(TCKind.tk_ulonglong), null),
 							new StructMember("sourceObject", orb.create_string_tc(0), null),
-							new StructMember("errorType", orb.create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType", orb.create_alias_tc(CompletionTypeHelper.id(), "CompletionType", orb.get_primitive_tc(TCKind.from_int(5)))), null),
-							new StructMember("errorCode", orb.create_alias_tc(ErrorCodeHelper.id(), "ErrorCode", orb.create_alias_tc(CompletionCodeHelper.id(), "CompletionCode", orb.get_primitive_tc(TCKind.from_int(5)))), null),
+							new StructMember("errorType", orb.create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType", orb.create_alias_tc(CompletionTypeHelper.id(), "CompletionType", orb.get_primitive_tc(TCKind.tk_ulong))), null),
+							new StructMember("errorCode", orb.create_alias_tc(ErrorCodeHelper.id(), "ErrorCode", orb.create_alias_tc(CompletionCodeHelper.id(), "CompletionCode", orb.get_primitive_tc(TCKind.tk_ulong))), null),
 							new StructMember("severity", orb.create_enum_tc(SeverityHelper.id(), "Severity", new String[] { "Error", "Critical", "Alert", "Emergency" }), null),
 							new StructMember("shortDescription", orb.create_string_tc(0), null),
 							new StructMember("data", orb.create_alias_tc(NameValueSeqHelper.id(), "NameValueSeq", orb.create_sequence_tc(0, orb.create_struct_tc(NameValueHelper.id(), "NameValue", new StructMember[] {
@@ -68,7 +68,7 @@ abstract public class ScanEndedEventHelper
 								new StructMember("value", orb.create_string_tc(0), null) }))), null),
 							new StructMember("previousError", orb.create_alias_tc(ErrorLinkedListHelper.id(), "ErrorLinkedList", orb.create_sequence_tc(0, orb.create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))), null) }))), null)
 						, 
-						new StructMember("endTime", orb.create_alias_tc(TimeHelper.id(), "Time", orb.get_primitive_tc(TCKind.from_int(24))), null)
+						new StructMember("endTime", orb.create_alias_tc(TimeHelper.id(), "Time", orb.get_primitive_tc(TCKind.tk_ulonglong)), null)
 					});
 				} // if
 			} // synchronized

@@ -40,7 +40,7 @@ abstract public class ScanIntentDataHelper
 						, 
 						new StructMember("antennaMotionPattern", orb.create_enum_tc(AntennaMotionPatternHelper.id(), "AntennaMotionPattern", new String[] { 			"NONE"			, 			"CROSS_SCAN"			, 			"SPIRAL"			, 			"CIRCLE"			, 			"THREE_POINTS"			, 			"FOUR_POINTS"			, 			"FIVE_POINTS"			, 			"TEST"			, 			"UNSPECIFIED"			, 			"STAR"			, 			"LISSAJOUS"			 }), null)						
 						, 
-						new StructMember("onlineCalibration", orb.get_primitive_tc(TCKind.from_int(8)), null)						
+						new StructMember("onlineCalibration", orb.get_primitive_tc(TCKind.tk_boolean), null)						
 					});
 				} // if
 			} // synchronized

@@ -29,7 +29,7 @@ abstract public class SinusoidSpecHelper {
                             .create_struct_tc(
                                     id(),
                                     "SinusoidSpec",
-                                    new StructMember[] { new StructMember("ampLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("freqLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("phaseLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("ampLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("freqLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("phaseLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) });
+                                    new StructMember[] { new StructMember("ampLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("freqLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("phaseLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("ampLat", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("freqLat", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("phaseLat", ORB.init().get_primitive_tc(TCKind.tk_double), null) });
                 }
             }
         }

@@ -41,7 +41,7 @@ abstract public class SinusoidSpecSeqHelper {
                                     "SinusoidSpecSeq",
                                     ORB.init().create_sequence_tc(0,
                                             ORB.init().create_struct_tc(alma.Control.SinusoidSpecHelper.id(), "SinusoidSpec",
-                                                    new StructMember[] { new StructMember("ampLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("freqLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("phaseLong", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("ampLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("freqLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("phaseLat", ORB.init().get_primitive_tc(TCKind.from_int(7)), null) })));
+                                                    new StructMember[] { new StructMember("ampLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("freqLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("phaseLong", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("ampLat", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("freqLat", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("phaseLat", ORB.init().get_primitive_tc(TCKind.tk_double), null) })));
                 }
             }
         }

@@ -43,7 +43,7 @@ public abstract class SpectralSetupSeqHelper
             {
                 if (_type == null)
                 {
-                    _type = ORB.init().create_alias_tc(id(),"SpectralSetupSeq",ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.Control.SpectralSetupHelper.id(),"SpectralSetup",new StructMember[] { new StructMember("centerFrequency", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("refFrequency", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("totalBandwidth", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("effectiveBandwidth", ORB.init().get_primitive_tc(TCKind.from_int(7)), null), new StructMember("netSideband", ORB.init().create_enum_tc(alma.NetSidebandMod.NetSidebandHelper.id(),"NetSideband",new String[] { "NOSB", "LSB", "USB", "DSB" } ), null) } )));
+                    _type = ORB.init().create_alias_tc(id(),"SpectralSetupSeq",ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.Control.SpectralSetupHelper.id(),"SpectralSetup",new StructMember[] { new StructMember("centerFrequency", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("refFrequency", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("totalBandwidth", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("effectiveBandwidth", ORB.init().get_primitive_tc(TCKind.tk_double), null), new StructMember("netSideband", ORB.init().create_enum_tc(alma.NetSidebandMod.NetSidebandHelper.id(),"NetSideband",new String[] { "NOSB", "LSB", "USB", "DSB" } ), null) } )));
                 }
             }
         }

@@ -25,17 +25,17 @@ public abstract class SubScanCorrelatorDataHelper
 							new org.omg.CORBA.StructMember ("channelAverageUID", orb.create_alias_tc ( alma.xmlstore.UniqueIdentifierHelper.id(), "UniqueIdentifier", orb.create_string_tc (0)),null),
 							new org.omg.CORBA.StructMember ("fullResolutionUID", orb.create_alias_tc ( alma.xmlstore.UniqueIdentifierHelper.id(), "UniqueIdentifier", orb.create_string_tc (0)),null),
 							new org.omg.CORBA.StructMember ("wvrUID", orb.create_alias_tc ( alma.xmlstore.UniqueIdentifierHelper.id(), "UniqueIdentifier", orb.create_string_tc (0)),null),
-							new org.omg.CORBA.StructMember ("totalIntegrations", orb.get_primitive_tc (TCKind.from_int(3)),null),
-							new org.omg.CORBA.StructMember ("numberSubIntegrationsPerIntegration", orb.get_primitive_tc (TCKind.from_int(3)),null),
-							new org.omg.CORBA.StructMember ("flagRowIntegrations", orb.get_primitive_tc (TCKind.from_int(8)),null),
-							new org.omg.CORBA.StructMember ("flagRowSubIntegrations", orb.get_primitive_tc (TCKind.from_int(8)),null),
-							new org.omg.CORBA.StructMember ("binaryDataSizeOfFullResolution", orb.get_primitive_tc (TCKind.from_int(23)),null),
-							new org.omg.CORBA.StructMember ("binaryDataSizeOfChannelAverage", orb.get_primitive_tc (TCKind.from_int(23)),null),
-							new org.omg.CORBA.StructMember ("flagRowWVRData", orb.get_primitive_tc (TCKind.from_int(8)),null),
-							new org.omg.CORBA.StructMember ("binaryDataSizeOfWVRData", orb.get_primitive_tc (TCKind.from_int(23)),null),
-							new org.omg.CORBA.StructMember ("wvrNumTimes", orb.get_primitive_tc (TCKind.from_int(5)),null),
-							new org.omg.CORBA.StructMember ("wvrTime", orb.get_primitive_tc (TCKind.from_int(24)),null),
-							new org.omg.CORBA.StructMember ("wvrInterval", orb.get_primitive_tc (TCKind.from_int(24)),null)
+							new org.omg.CORBA.StructMember ("totalIntegrations", orb.get_primitive_tc (TCKind.tk_long),null),
+							new org.omg.CORBA.StructMember ("numberSubIntegrationsPerIntegration", orb.get_primitive_tc (TCKind.tk_long),null),
+							new org.omg.CORBA.StructMember ("flagRowIntegrations", orb.get_primitive_tc (TCKind.tk_boolean),null),
+							new org.omg.CORBA.StructMember ("flagRowSubIntegrations", orb.get_primitive_tc (TCKind.tk_boolean),null),
+							new org.omg.CORBA.StructMember ("binaryDataSizeOfFullResolution", orb.get_primitive_tc (TCKind.tk_longlong),null),
+							new org.omg.CORBA.StructMember ("binaryDataSizeOfChannelAverage", orb.get_primitive_tc (TCKind.tk_longlong),null),
+							new org.omg.CORBA.StructMember ("flagRowWVRData", orb.get_primitive_tc (TCKind.tk_boolean),null),
+							new org.omg.CORBA.StructMember ("binaryDataSizeOfWVRData", orb.get_primitive_tc (TCKind.tk_longlong),null),
+							new org.omg.CORBA.StructMember ("wvrNumTimes", orb.get_primitive_tc (TCKind.tk_ulong),null),
+							new org.omg.CORBA.StructMember ("wvrTime", orb.get_primitive_tc (TCKind.tk_ulonglong),null),
+							new org.omg.CORBA.StructMember ("wvrInterval", orb.get_primitive_tc (TCKind.tk_ulonglong),null)
 						}
 					);
 				}

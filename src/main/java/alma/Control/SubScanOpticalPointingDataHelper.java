@@ -23,24 +23,24 @@ public abstract class SubScanOpticalPointingDataHelper
 						new org.omg.CORBA.StructMember[]
 						{
 							new org.omg.CORBA.StructMember ("antennaName", orb.create_string_tc (0),null),
-							new org.omg.CORBA.StructMember ("startTime", orb.create_alias_tc(alma.ACS.TimeHelper.id(), "Time", orb.get_primitive_tc (TCKind.from_int(24))),null),
-							new org.omg.CORBA.StructMember ("endTime", orb.create_alias_tc(alma.ACS.TimeHelper.id(), "Time", orb.get_primitive_tc (TCKind.from_int(24))),null),
-							new org.omg.CORBA.StructMember ("sourceAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("sourceEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("offsetAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("offsetEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("errorAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("errorEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("xBeamWidth", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("yBeamWidth", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("peakIntensity", orb.create_struct_tc (alma.asdmIDLTypes.IDLTemperatureHelper.id(), "IDLTemperature", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.from_int(7)), null)}),null),
-							new org.omg.CORBA.StructMember ("SNR", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("peakPositionX", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("peakPositionY", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("pointingModelOffsetAz", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("pointingModelOffsetEl", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("CCDOffsetAz", orb.get_primitive_tc (TCKind.from_int(7)),null),
-							new org.omg.CORBA.StructMember ("CCDOffsetEl", orb.get_primitive_tc (TCKind.from_int(7)),null)
+							new org.omg.CORBA.StructMember ("startTime", orb.create_alias_tc(alma.ACS.TimeHelper.id(), "Time", orb.get_primitive_tc (TCKind.tk_ulonglong)),null),
+							new org.omg.CORBA.StructMember ("endTime", orb.create_alias_tc(alma.ACS.TimeHelper.id(), "Time", orb.get_primitive_tc (TCKind.tk_ulonglong)),null),
+							new org.omg.CORBA.StructMember ("sourceAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("sourceEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("offsetAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("offsetEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("errorAZ", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("errorEL", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("xBeamWidth", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("yBeamWidth", orb.create_struct_tc (alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("peakIntensity", orb.create_struct_tc (alma.asdmIDLTypes.IDLTemperatureHelper.id(), "IDLTemperature", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", orb.get_primitive_tc (TCKind.tk_double), null)}),null),
+							new org.omg.CORBA.StructMember ("SNR", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("peakPositionX", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("peakPositionY", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("pointingModelOffsetAz", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("pointingModelOffsetEl", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("CCDOffsetAz", orb.get_primitive_tc (TCKind.tk_double),null),
+							new org.omg.CORBA.StructMember ("CCDOffsetEl", orb.get_primitive_tc (TCKind.tk_double),null)
 						}
 					);
 				}

@@ -21,36 +21,36 @@ public abstract class SubScanTotalPowerRowHelper
 					_type = ORB.init().create_struct_tc(id(), "SubScanTotalPowerRow", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("timeCentroids", ORB.init().create_alias_tc(alma.ACS.TimeSeqHelper.id(), "TimeSeq", ORB.init().create_sequence_tc(0, alma.ACS.TimeHelper.type())), null),
 						new org.omg.CORBA.StructMember("exposures", ORB.init().create_alias_tc(alma.ACS.TimeIntervalSeqHelper.id(), "TimeIntervalSeq", ORB.init().create_sequence_tc(0, alma.ACS.TimeIntervalHelper.type())), null),
-						new org.omg.CORBA.StructMember("flagAntenna", ORB.init().create_alias_tc(alma.ACS.longSeqHelper.id(), "longSeq",ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)))), null),
+						new org.omg.CORBA.StructMember("flagAntenna", ORB.init().create_alias_tc(alma.ACS.longSeqHelper.id(), "longSeq",ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long))), null),
 						new org.omg.CORBA.StructMember("flagPolarization", ORB.init().create_alias_tc(alma.ACS.longSeqSeqHelper.id(), "longSeqSeq", ORB.init().create_sequence_tc(0, alma.ACS.longSeqHelper.type())), null),
 						new org.omg.CORBA.StructMember("flagBaseband", ORB.init().create_alias_tc(alma.Control.longSeqSeqSeqHelper.id(), "longSeqSeqSeq", ORB.init().create_sequence_tc(0, alma.ACS.longSeqSeqHelper.type())), null),
-						new org.omg.CORBA.StructMember("flagRow", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+						new org.omg.CORBA.StructMember("flagRow", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
 						new org.omg.CORBA.StructMember("pointingDirection", ORB.init().create_alias_tc(alma.Control.PointingDataSeqHelper.id(), "PointingDataSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.Control.PointingDataHelper.id(), "PointingData", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("az", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("el", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
-						,new org.omg.CORBA.StructMember("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null)}))), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
+						,new org.omg.CORBA.StructMember("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null)}))), null)
 						,new org.omg.CORBA.StructMember("encoderData", ORB.init().create_alias_tc(alma.Control.PointingDataSeqHelper.id(), "PointingDataSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.Control.PointingDataHelper.id(), "PointingData", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("az", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("el", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLAngleHelper.id(), "IDLAngle", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
-						,new org.omg.CORBA.StructMember("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null)}))), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
+						,new org.omg.CORBA.StructMember("time", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null)}))), null)
 						,new org.omg.CORBA.StructMember("focusData", ORB.init().create_struct_tc(alma.Control.SubscanFocusDataHelper.id(), "SubscanFocusData", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("xFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("yFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("zFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("xFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("yFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("zFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
-						,new org.omg.CORBA.StructMember("focusTracking", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
+						,new org.omg.CORBA.StructMember("focusTracking", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)}), null)
 					      });
 				}
 			}

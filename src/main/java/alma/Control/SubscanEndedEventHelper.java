@@ -25,28 +25,28 @@ public abstract class SubscanEndedEventHelper
 						,new org.omg.CORBA.StructMember("entityTypeName", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("instanceVersion", ORB.init().create_string_tc(0), null)}), null)
 						,new org.omg.CORBA.StructMember("arrayName", ORB.init().create_alias_tc(alma.Control.ArrayIdHelper.id(), "ArrayId", ORB.init().create_string_tc(0)), null)
-						,new org.omg.CORBA.StructMember("scanNumber", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-						,new org.omg.CORBA.StructMember("subscanNumber", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
-						,new org.omg.CORBA.StructMember("type", ORB.init().create_alias_tc(alma.ACSErr.CompletionTypeHelper.id(), "CompletionType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))), null)
-						,new org.omg.CORBA.StructMember("code", ORB.init().create_alias_tc(alma.ACSErr.CompletionCodeHelper.id(), "CompletionCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))), null)
+						,new org.omg.CORBA.StructMember("scanNumber", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+						,new org.omg.CORBA.StructMember("subscanNumber", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
+						,new org.omg.CORBA.StructMember("type", ORB.init().create_alias_tc(alma.ACSErr.CompletionTypeHelper.id(), "CompletionType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)), null)
+						,new org.omg.CORBA.StructMember("code", ORB.init().create_alias_tc(alma.ACSErr.CompletionCodeHelper.id(), "CompletionCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)), null)
 						,new org.omg.CORBA.StructMember("errorTrace", ORB.init().create_alias_tc(alma.Control.ErrorTraceTypeHelper.id(), "ErrorTraceType", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.ACSErr.ErrorTraceHelper.id(), "ErrorTrace", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("file", ORB.init().create_string_tc(0), null)
-						,new org.omg.CORBA.StructMember("lineNum", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+						,new org.omg.CORBA.StructMember("lineNum", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
 						,new org.omg.CORBA.StructMember("routine", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("host", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("process", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("thread", ORB.init().create_string_tc(0), null)
-						,new org.omg.CORBA.StructMember("timeStamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null)
+						,new org.omg.CORBA.StructMember("timeStamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null)
 						,new org.omg.CORBA.StructMember("sourceObject", ORB.init().create_string_tc(0), null)
-						,new org.omg.CORBA.StructMember("errorType", ORB.init().create_alias_tc(alma.ACSErr.ACSErrTypeHelper.id(), "ACSErrType", ORB.init().create_alias_tc(alma.ACSErr.CompletionTypeHelper.id(), "CompletionType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))), null)
-						,new org.omg.CORBA.StructMember("errorCode", ORB.init().create_alias_tc(alma.ACSErr.ErrorCodeHelper.id(), "ErrorCode", ORB.init().create_alias_tc(alma.ACSErr.CompletionCodeHelper.id(), "CompletionCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))), null)
+						,new org.omg.CORBA.StructMember("errorType", ORB.init().create_alias_tc(alma.ACSErr.ACSErrTypeHelper.id(), "ACSErrType", ORB.init().create_alias_tc(alma.ACSErr.CompletionTypeHelper.id(), "CompletionType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong))), null)
+						,new org.omg.CORBA.StructMember("errorCode", ORB.init().create_alias_tc(alma.ACSErr.ErrorCodeHelper.id(), "ErrorCode", ORB.init().create_alias_tc(alma.ACSErr.CompletionCodeHelper.id(), "CompletionCode", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong))), null)
 						,new org.omg.CORBA.StructMember("severity", ORB.init().create_enum_tc(alma.ACSErr.SeverityHelper.id(), "Severity", new String[] {"Error","Critical","Alert","Emergency"}), null)
 						,new org.omg.CORBA.StructMember("shortDescription", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("data", ORB.init().create_alias_tc(alma.ACSErr.NameValueSeqHelper.id(), "NameValueSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.ACSErr.NameValueHelper.id(), "NameValue", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("name", ORB.init().create_string_tc(0), null)
 						,new org.omg.CORBA.StructMember("value", ORB.init().create_string_tc(0), null)}))), null)
 						,new org.omg.CORBA.StructMember("previousError", ORB.init().create_alias_tc(alma.ACSErr.ErrorLinkedListHelper.id(), "ErrorLinkedList", ORB.init().create_sequence_tc(0, ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))), null)}))), null)
-						,new org.omg.CORBA.StructMember("endTime", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null)}
+						,new org.omg.CORBA.StructMember("endTime", ORB.init().create_alias_tc(alma.ACS.TimeHelper.id(), "Time", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null)}
 					      );
 				}
 			}

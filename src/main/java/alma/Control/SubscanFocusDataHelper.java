@@ -17,18 +17,18 @@ public abstract class SubscanFocusDataHelper
 				if (_type == null) {
 					_type = ORB.init().create_struct_tc(id(), "SubscanFocusData", new org.omg.CORBA.StructMember[]{
 						new org.omg.CORBA.StructMember("xFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("yFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("zFocusPosition", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("xFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("yFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
 						,new org.omg.CORBA.StructMember("zFocusOffset", ORB.init().create_struct_tc(alma.asdmIDLTypes.IDLLengthHelper.id(), "IDLLength", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)), null)}), null)
-						,new org.omg.CORBA.StructMember("focusTracking", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null)}
+						new org.omg.CORBA.StructMember("value", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double), null)}), null)
+						,new org.omg.CORBA.StructMember("focusTracking", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null)}
 					      );
 				}
 			}

@@ -55,7 +55,7 @@ abstract public class TotalPowerBaseBandConfigSeqHelper
                         {
                             new StructMember(
                             "baseBandIndex",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
 
                             new StructMember(
@@ -84,17 +84,17 @@ abstract public class TotalPowerBaseBandConfigSeqHelper
                             
                             new StructMember(
                             "bin0Duration",
-                            org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))),
+                            org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)),
                             null),
                             
                             new StructMember(
                             "bin1Duration",
-                            org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))),
+                            org.omg.CORBA.ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)),
                             null),
                             
                             new StructMember(
                             "numSwitchCycles",
-                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                             null),
                             
                             new StructMember(
@@ -122,12 +122,12 @@ abstract public class TotalPowerBaseBandConfigSeqHelper
                             {
                                 new StructMember(
                                 "polarization",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null),
                                 
                                 new StructMember(
                                 "numCorr",
-                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                 null),
                                 
                                 new StructMember(
@@ -186,22 +186,22 @@ abstract public class TotalPowerBaseBandConfigSeqHelper
                                 {
                                     new StructMember(
                                     "centerFrequency",
-                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
                                     null),
                                     
                                     new StructMember(
                                     "refFrequency",
-                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
                                     null),
                                     
                                     new StructMember(
                                     "totalBandwidth",
-                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
                                     null),
                                     
                                     new StructMember(
                                     "effectiveBandwidth",
-                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)),
+                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double),
                                     null),
                                     
                                     new StructMember(

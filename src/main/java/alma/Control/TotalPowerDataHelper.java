@@ -29,22 +29,22 @@ abstract public class TotalPowerDataHelper
                         
                         new StructMember(
                         "time",
-                        org.omg.CORBA.ORB.init().create_alias_tc(TimeHelper.id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                        org.omg.CORBA.ORB.init().create_alias_tc(TimeHelper.id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                         null),
                         
                         new StructMember(
                         "interval",
-                        org.omg.CORBA.ORB.init().create_alias_tc(TimeHelper.id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                        org.omg.CORBA.ORB.init().create_alias_tc(TimeHelper.id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                         null),
                         
                         new StructMember(
                         "powerH",
-                        org.omg.CORBA.ORB.init().create_alias_tc(FloatSeqHelper.id(), "FloatSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)))),
+                        org.omg.CORBA.ORB.init().create_alias_tc(FloatSeqHelper.id(), "FloatSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float))),
                         null),
                         
                         new StructMember(
                         "powerV",
-                        org.omg.CORBA.ORB.init().create_alias_tc(FloatSeqHelper.id(), "FloatSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)))),
+                        org.omg.CORBA.ORB.init().create_alias_tc(FloatSeqHelper.id(), "FloatSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float))),
                         null)
                     });
                 }

@@ -20,15 +20,15 @@ abstract public class TotalPowerPolarizationSeqHelper
 			synchronized(TotalPowerPolarizationSeqHelper.class) {
 				if (_type == null) {
 					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "TotalPowerPolarizationSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(TotalPowerPolarizationHelper.id(), "TotalPowerPolarization", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("polarization", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3) ), null)
-						,new org.omg.CORBA.StructMember("numCorr", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3) ), null)
+						new org.omg.CORBA.StructMember("polarization", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), null)
+						,new org.omg.CORBA.StructMember("numCorr", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), null)
 						,new org.omg.CORBA.StructMember("corrType", org.omg.CORBA.ORB.init().create_alias_tc(StokesParameterSeqHelper.id(), "StokesParameterSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_enum_tc(alma.StokesParameterMod.StokesParameterHelper.id(),"StokesParameter",new String[]{"I","Q","U","V","RR","RL","LR","LL","XX","XY","YX","YY","RX","RY","LX","LY","XR","XL","YR","YL","PP","PQ","QP","QQ","RCIRCULAR","LCIRCULAR","LINEAR","PTOTAL","PLINEAR","PFTOTAL","PFLINEAR","PANGLE"}))), null)
 						,new org.omg.CORBA.StructMember("corrProduct", org.omg.CORBA.ORB.init().create_alias_tc(PolarizationTypeSeqSeqHelper.id(), "PolarizationTypeSeqSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, PolarizationTypeSeqHelper.type())), null)
 						,new org.omg.CORBA.StructMember("spectSetup", org.omg.CORBA.ORB.init().create_alias_tc(SpectralSetupSeqHelper.id(), "SpectralSetupSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(SpectralSetupHelper.id(), "SpectralSetup", new org.omg.CORBA.StructMember[]{
-						new org.omg.CORBA.StructMember("centerFrequency", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(7) ), null)
-						,new org.omg.CORBA.StructMember("refFrequency", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(7) ), null)
-						,new org.omg.CORBA.StructMember("totalBandwidth", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(7) ), null)
-						,new org.omg.CORBA.StructMember("effectiveBandwidth", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(7) ), null)
+						new org.omg.CORBA.StructMember("centerFrequency", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null)
+						,new org.omg.CORBA.StructMember("refFrequency", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null)
+						,new org.omg.CORBA.StructMember("totalBandwidth", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null)
+						,new org.omg.CORBA.StructMember("effectiveBandwidth", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_double ), null)
 						,new org.omg.CORBA.StructMember("netSideband", org.omg.CORBA.ORB.init().create_enum_tc(alma.NetSidebandMod.NetSidebandHelper.id(),"NetSideband",new String[]{"NOSB","LSB","USB","DSB"}), null)}))), null)
 					})));
 				}

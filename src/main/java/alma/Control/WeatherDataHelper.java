@@ -33,20 +33,20 @@ public abstract class WeatherDataHelper
 				if (_type == null) {
 					_type = ORB.init().create_struct_tc(id(), "WeatherData", new StructMember[] {
 						new StructMember("name", ORB.init().create_string_tc(0), null),
-						new StructMember("timestamp", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().get_primitive_tc(TCKind.from_int(24))), null),
-						new StructMember("timeInterval", ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", ORB.init().get_primitive_tc(TCKind.from_int(23))), null),
-						new StructMember("temperature", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("temperatureFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-						new StructMember("humidity", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("humidityFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-						new StructMember("pressure", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("pressureFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-						new StructMember("windSpeed", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("windSpeedFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-						new StructMember("windDirection", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("windDirectionFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
-						new StructMember("windMax", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("windMaxFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null)
+						new StructMember("timestamp", ORB.init().create_alias_tc(TimeHelper.id(), "Time", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null),
+						new StructMember("timeInterval", ORB.init().create_alias_tc(TimeIntervalHelper.id(), "TimeInterval", ORB.init().get_primitive_tc(TCKind.tk_longlong)), null),
+						new StructMember("temperature", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("temperatureFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+						new StructMember("humidity", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("humidityFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+						new StructMember("pressure", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("pressureFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+						new StructMember("windSpeed", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("windSpeedFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+						new StructMember("windDirection", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("windDirectionFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null),
+						new StructMember("windMax", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("windMaxFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null)
 					});
 				}
 			}

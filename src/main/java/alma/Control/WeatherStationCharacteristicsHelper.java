@@ -30,9 +30,9 @@ public abstract class WeatherStationCharacteristicsHelper
 				if (_type == null) {
 					_type = ORB.init().create_struct_tc(id(), "WeatherStationCharacteristics", new StructMember[] {
 						new StructMember("weatherStationName", ORB.init().create_string_tc(0), null),
-						new StructMember("xPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("yPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("zPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null)
+						new StructMember("xPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("yPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("zPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null)
 					});
 				}
 			}

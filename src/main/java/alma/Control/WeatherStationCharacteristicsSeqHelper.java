@@ -60,9 +60,9 @@ public abstract class WeatherStationCharacteristicsSeqHelper
 				if (_type == null) {
 					_type = ORB.init().create_alias_tc(id(), "WeatherStationCharacteristicsSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.Control.WeatherStationCharacteristicsHelper.id(), "WeatherStationCharacteristics", new StructMember[] {
 						new StructMember("weatherStationName", ORB.init().create_string_tc(0), null),
-						new StructMember("xPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("yPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null),
-						new StructMember("zPosition", ORB.init().get_primitive_tc(TCKind.from_int(7)), null)
+						new StructMember("xPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("yPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null),
+						new StructMember("zPosition", ORB.init().get_primitive_tc(TCKind.tk_double), null)
 					})));
 				}
 			}
