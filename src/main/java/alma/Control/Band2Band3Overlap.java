@@ -11,9 +11,9 @@ public final class Band2Band3Overlap implements org.omg.CORBA.portable.IDLEntity
         {
                 switch (value)
                 {
-                case 0: return Band2;
-                case 1: return Band3;
-                case 2: return AutoChoice;
+                case _Band2: return Band2;
+                case _Band3: return Band3;
+                case _AutoChoice: return AutoChoice;
                 default: throw new org.omg.CORBA.BAD_PARAM ();
    
                 }
@@ -23,9 +23,9 @@ public final class Band2Band3Overlap implements org.omg.CORBA.portable.IDLEntity
         {
                 switch (value)
                 {
-                case 0: return "Band2";
-                case 1: return "Band3";
-                case 2: return "AutoChoice";
+                case _Band2: return "Band2";
+                case _Band3: return "Band3";
+                case _AutoChoice: return "AutoChoice";
                 default: throw new org.omg.CORBA.BAD_PARAM ();
    
                 }
