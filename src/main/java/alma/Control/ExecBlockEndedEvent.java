@@ -12,10 +12,10 @@ public final class ExecBlockEndedEvent
     public IDLEntityRef sessionId = null;
     public String arrayName = "";
     public String dataCapturerId = "";
-    public int type = (int)0;
-    public int code = (int)0;
+    public int type = 0;
+    public int code = 0;
     public ErrorTrace[] errorTrace = null;
-    public long endTime = (long)0;
+    public long endTime = 0;
 
     public ExecBlockEndedEvent ()
     {

@@ -10,7 +10,7 @@ public final class ExecBlockStartedEvent
     public IDLEntityRef sbId = null;
     public IDLEntityRef sessionId = null;
     public String arrayName = "";
-    public long startTime = (long)0;
+    public long startTime = 0;
 
     public ExecBlockStartedEvent ()
     {

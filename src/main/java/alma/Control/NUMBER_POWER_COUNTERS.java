@@ -1,5 +1,5 @@
 package alma.Control;
 
 public interface NUMBER_POWER_COUNTERS {
-	public static final int value = (int) (4);
+	public static final int value = 4;
 }

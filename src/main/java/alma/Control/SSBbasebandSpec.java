@@ -8,9 +8,9 @@ package alma.Control;
 public final class SSBbasebandSpec implements org.omg.CORBA.portable.IDLEntity
 {
   private static final long serialVersionUID = 1L;
-  public double skyFreqHz = (double)0;
-  public double weight = (double)0;
-  public double ifFreqHz = (double)0;
+  public double skyFreqHz = 0;
+  public double weight = 0;
+  public double ifFreqHz = 0;
   public SidebandPreference sidebandPref = null;
 
   public SSBbasebandSpec ()

@@ -5,7 +5,7 @@ package alma.Control;
 	 */
 public final class SidebandPreference implements org.omg.CORBA.portable.IDLEntity
 {
-	private int value = (int)(-1);
+	private int value = -1;
 	private static final long serialVersionUID = 1L;
 	public static final int _Upper = 0;
 	public static final SidebandPreference Upper = new SidebandPreference(_Upper);

@@ -37,7 +37,7 @@ abstract public class SidebandPreferenceHelper
 			// close the stream before passing the failure on
 			try
 			{
-				((org.omg.CORBA.portable.InputStream)in).close ();
+				in.close ();
 			}catch (java.io.IOException ex){
 				throw new RuntimeException ("Unexpected exception "+ex.toString ());
 			}
@@ -45,7 +45,7 @@ abstract public class SidebandPreferenceHelper
 		}
 		try
 		{
-			((org.omg.CORBA.portable.InputStream)in).close ();
+			in.close ();
 		}catch (java.io.IOException ex){
 			throw new RuntimeException ("Unexpected exception "+ex.toString ());
 		}

@@ -61,12 +61,12 @@ abstract public class SinusoidSpecHelper {
 
     public static SinusoidSpec read(InputStream istream) {
         SinusoidSpec value = new SinusoidSpec();
-        value.ampLong = (double) istream.read_double();
-        value.freqLong = (double) istream.read_double();
-        value.phaseLong = (double) istream.read_double();
-        value.ampLat = (double) istream.read_double();
-        value.freqLat = (double) istream.read_double();
-        value.phaseLat = (double) istream.read_double();
+        value.ampLong = istream.read_double();
+        value.freqLong = istream.read_double();
+        value.phaseLong = istream.read_double();
+        value.ampLat = istream.read_double();
+        value.freqLat = istream.read_double();
+        value.phaseLat = istream.read_double();
         return value;
     }
 

@@ -52,8 +52,8 @@ abstract public class SiteDataHelper {
 
     public static alma.Control.SiteData read(InputStream istream) {
         alma.Control.SiteData value = new alma.Control.SiteData();
-        value.telescopeName = (java.lang.String)istream.read_string();
-        value.arrayConfigurationName = (java.lang.String)istream.read_string();
+        value.telescopeName = istream.read_string();
+        value.arrayConfigurationName = istream.read_string();
         value.minBaseRange = alma.asdmIDLTypes.IDLLengthHelper.read(istream);
         value.maxBaseRange = alma.asdmIDLTypes.IDLLengthHelper.read(istream);
         value.baseRmsMinor = alma.asdmIDLTypes.IDLLengthHelper.read(istream);
@@ -62,7 +62,7 @@ abstract public class SiteDataHelper {
         value.siteLongitude = alma.asdmIDLTypes.IDLAngleHelper.read(istream);
         value.siteLatitude = alma.asdmIDLTypes.IDLAngleHelper.read(istream);
         value.siteAltitude = alma.asdmIDLTypes.IDLLengthHelper.read(istream);
-        value.releaseDate = (long)istream.read_ulonglong();
+        value.releaseDate = istream.read_ulonglong();
         return value;
     }
 
@@ -79,7 +79,7 @@ abstract public class SiteDataHelper {
         alma.asdmIDLTypes.IDLAngleHelper.write(ostream, value.siteLongitude);
         alma.asdmIDLTypes.IDLAngleHelper.write(ostream, value.siteLatitude);
         alma.asdmIDLTypes.IDLLengthHelper.write(ostream, value.siteAltitude);
-        ostream.write_ulonglong((long)value.releaseDate);
+        ostream.write_ulonglong(value.releaseDate);
     }
 
 }

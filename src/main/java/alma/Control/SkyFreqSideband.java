@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class SkyFreqSideband implements IDLEntity {
 
     private static final long serialVersionUID = 1L;
-    private  int value = (int)(-1);
+    private  int value = -1;
     public int value () { return value; }
     public final static int _USB = 0;
     public static final SkyFreqSideband USB = new SkyFreqSideband(_USB);

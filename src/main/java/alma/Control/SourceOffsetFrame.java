@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class SourceOffsetFrame implements IDLEntity {
 
     private static final long serialVersionUID = 1L;
-    private  int value = (int)(-1);
+    private  int value = -1;
     public int value () { return value; }
     public final static int _HORIZON = 0;
     public static final SourceOffsetFrame HORIZON = new SourceOffsetFrame(_HORIZON);
