@@ -69,10 +69,7 @@ public abstract class ExecBlockStartedEventHelper
 	alma.asdmIDLTypes.IDLEntityRefHelper.write (ostream, value.execId);
 	alma.asdmIDLTypes.IDLEntityRefHelper.write (ostream, value.sbId);
 	alma.asdmIDLTypes.IDLEntityRefHelper.write (ostream, value.sessionId);
-	{
-		String _tmp = value.arrayName;
-		ostream.write_string (_tmp);
-	}
+	ostream.write_string (value.arrayName);
 	ostream.write_ulonglong (value.startTime);
     }
 

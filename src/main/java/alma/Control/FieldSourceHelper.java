@@ -34,15 +34,12 @@ public abstract class FieldSourceHelper
 
     public static String read(org.omg.CORBA.portable.InputStream _in)
     {
-	String _result;
-	_result = _in.read_string();
-	return _result;
+	return _in.read_string();
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _out,String _s)
     {
-	String value = (String) _s;
-	_out.write_string(value);
+	_out.write_string(_s);
     }
 
 }

@@ -54,10 +54,7 @@ public abstract class FieldSourceSeqHelper
 	int _l0 =_s.length;
 	_out.write_long(_l0);
 	for (int i = 0; i < _l0; ++i){
-	    { 
-		String value = (String) _s[i];
-		_out.write_string(value);
-	    }
+	    _out.write_string(_s[i]);
 	}
     }
 

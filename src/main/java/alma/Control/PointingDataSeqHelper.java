@@ -28,7 +28,7 @@ abstract public class PointingDataSeqHelper
       {
         if (__typeCode == null)
         {
-          org.omg.CORBA.TypeCode _ottype = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PointingDataSeqHelper.id (), "PointingDataSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
+          __typeCode = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PointingDataSeqHelper.id (), "PointingDataSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
             org.omg.CORBA.ORB.init ().create_struct_tc (alma.Control.PointingDataHelper.id (), "PointingData", new org.omg.CORBA.StructMember[]
               {
                 new org.omg.CORBA.StructMember (
@@ -50,7 +50,6 @@ abstract public class PointingDataSeqHelper
                   org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACS.TimeHelper.id (), "Time", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
                   null)
               })));
-          __typeCode = _ottype;
         }
       }
     }

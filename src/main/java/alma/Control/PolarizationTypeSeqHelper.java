@@ -30,9 +30,8 @@ abstract public class PolarizationTypeSeqHelper
       {
         if (__typeCode == null)
         {
-          org.omg.CORBA.TypeCode _ottype = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolarizationTypeSeqHelper.id (), "PolarizationTypeSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
+          __typeCode = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolarizationTypeSeqHelper.id (), "PolarizationTypeSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
             org.omg.CORBA.ORB.init ().create_enum_tc (alma.PolarizationTypeMod.PolarizationTypeHelper.id (), "PolarizationType", new String[] {"R", "L", "X", "Y", "BOTH"})));
-          __typeCode = _ottype;
         }
       }
     }

@@ -30,8 +30,7 @@ abstract public class PolarizationTypeSeqSeqHelper
       {
         if (__typeCode == null)
         {
-          org.omg.CORBA.TypeCode _ottype = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolarizationTypeSeqSeqHelper.id (), "PolarizationTypeSeqSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, alma.Control.PolarizationTypeSeqHelper.type ()));
-          __typeCode = _ottype;
+          __typeCode = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolarizationTypeSeqSeqHelper.id (), "PolarizationTypeSeqSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, alma.Control.PolarizationTypeSeqHelper.type ()));
         }
       }
     }

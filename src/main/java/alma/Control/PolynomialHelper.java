@@ -25,8 +25,7 @@ abstract public class PolynomialHelper
       {
         if (__typeCode == null)
         {
-          org.omg.CORBA.TypeCode _ottype = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)));
-          __typeCode = _ottype;
+          __typeCode = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PolynomialHelper.id (), "Polynomial", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double)));
         }
       }
     }

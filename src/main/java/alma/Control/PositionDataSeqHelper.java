@@ -28,7 +28,7 @@ abstract public class PositionDataSeqHelper
       {
         if (__typeCode == null)
         {
-          org.omg.CORBA.TypeCode _ottype = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PositionDataSeqHelper.id (), "PositionDataSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
+          __typeCode = org.omg.CORBA.ORB.init () .create_alias_tc (alma.Control.PositionDataSeqHelper.id (), "PositionDataSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
             org.omg.CORBA.ORB.init ().create_struct_tc (alma.Control.PositionDataHelper.id (), "PositionData", new org.omg.CORBA.StructMember[]
               {
                 new org.omg.CORBA.StructMember (
@@ -46,7 +46,6 @@ abstract public class PositionDataSeqHelper
                     }),
                   null)
               })));
-          __typeCode = _ottype;
         }
       }
     }

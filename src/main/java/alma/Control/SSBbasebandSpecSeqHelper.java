@@ -30,8 +30,7 @@ abstract public class SSBbasebandSpecSeqHelper
         }
         
         final InputStream in = a.create_input_stream();
-        SSBbasebandSpec[] u = read(in);
-        return u;
+        return read(in);
     }
     
     public static synchronized TypeCode type()

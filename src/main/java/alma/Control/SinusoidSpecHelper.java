@@ -38,8 +38,7 @@ abstract public class SinusoidSpecHelper {
 
     public static void insert(Any a, SinusoidSpec that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static SinusoidSpec extract(Any a) {

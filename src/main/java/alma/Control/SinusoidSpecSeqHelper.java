@@ -14,8 +14,7 @@ abstract public class SinusoidSpecSeqHelper {
 
     public static void insert(Any a, alma.Control.SinusoidSpec[] that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static alma.Control.SinusoidSpec[] extract(Any a) {

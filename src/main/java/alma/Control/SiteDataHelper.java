@@ -29,8 +29,7 @@ abstract public class SiteDataHelper {
 
     public static void insert(org.omg.CORBA.Any a, alma.Control.SiteData that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static alma.Control.SiteData extract(org.omg.CORBA.Any a) {
@@ -67,10 +66,8 @@ abstract public class SiteDataHelper {
     }
 
     public static void write(OutputStream ostream, alma.Control.SiteData value) {
-        java.lang.String tmp0 = (java.lang.String)value.telescopeName;
-        ostream.write_string(tmp0);
-        java.lang.String tmp1 = (java.lang.String)value.arrayConfigurationName;
-        ostream.write_string(tmp1);
+        ostream.write_string(value.telescopeName);
+        ostream.write_string(value.arrayConfigurationName);
         alma.asdmIDLTypes.IDLLengthHelper.write(ostream, value.minBaseRange);
         alma.asdmIDLTypes.IDLLengthHelper.write(ostream, value.maxBaseRange);
         alma.asdmIDLTypes.IDLLengthHelper.write(ostream, value.baseRmsMinor);

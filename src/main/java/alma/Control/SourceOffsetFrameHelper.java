@@ -27,8 +27,7 @@ abstract public class SourceOffsetFrameHelper {
 
     public static void insert(org.omg.CORBA.Any a, alma.Control.SourceOffsetFrame that) {
         a.type(type());
-        OutputStream out = a.create_output_stream();
-        write(out, that);
+        write(a.create_output_stream(), that);
     }
 
     public static alma.Control.SourceOffsetFrame extract(org.omg.CORBA.Any a) {

@@ -56,16 +56,13 @@ public abstract class SpectralSpecHelper
 
     public static String read(InputStream in)
     {
-        String result;
-            result = in.read_string();
-        return result;
+        return in.read_string();
     }
 
 
     public static void write(OutputStream out, String s)
     {
-        String tmpResult0 = s;
-            out.write_string(tmpResult0);
+        out.write_string(s);
     }
 
 

@@ -85,8 +85,7 @@ public abstract class SpectralSpecSeqHelper
             out.write_long(s.length);
             for(int _i0 = 0;_i0 < s.length; ++_i0)
             {
-                String tmpResult0 = s[_i0];
-                    out.write_string(tmpResult0);
+                out.write_string(s[_i0]);
             }
     }
 

@@ -81,8 +81,6 @@ public abstract class SubScanTotalPowerRowHelper
 	}
 
 	public static alma.Control.SubScanTotalPowerRow read(org.omg.CORBA.portable.InputStream in) {
-	alma.Control.SubScanTotalPowerRow temp;
-	{
 		alma.Control.SubScanTotalPowerRow result = new alma.Control.SubScanTotalPowerRow();
 		result.timeCentroids = alma.ACS.TimeSeqHelper.read(in);
 		result.exposures = alma.ACS.TimeIntervalSeqHelper.read(in);
@@ -93,9 +91,7 @@ public abstract class SubScanTotalPowerRowHelper
 		result.pointingDirection = alma.Control.PointingDataSeqHelper.read(in);
 		result.encoderData = alma.Control.PointingDataSeqHelper.read(in);
 		result.focusData = alma.Control.SubscanFocusDataHelper.read(in);
-		temp = result;
-	};
-	return temp;
+		return result;
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, alma.Control.SubScanTotalPowerRow s) {

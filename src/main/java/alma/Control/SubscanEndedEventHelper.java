@@ -77,8 +77,6 @@ public abstract class SubscanEndedEventHelper
 	}
 
 	public static alma.Control.SubscanEndedEvent read(org.omg.CORBA.portable.InputStream in) {
-	alma.Control.SubscanEndedEvent temp;
-	{
 		alma.Control.SubscanEndedEvent result = new alma.Control.SubscanEndedEvent();
 		result.execId = alma.asdmIDLTypes.IDLEntityRefHelper.read(in);
 		result.arrayName = in.read_string();
@@ -88,9 +86,7 @@ public abstract class SubscanEndedEventHelper
 		result.code = in.read_ulong();
 		result.errorTrace = alma.Control.ErrorTraceTypeHelper.read(in);
 		result.endTime = in.read_ulonglong();
-		temp = result;
-	};
-	return temp;
+		return result;
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, alma.Control.SubscanEndedEvent s) {

@@ -59,8 +59,6 @@ public abstract class SubscanFocusDataHelper
 	}
 
 	public static alma.Control.SubscanFocusData read(org.omg.CORBA.portable.InputStream in) {
-	alma.Control.SubscanFocusData temp;
-	{
 		alma.Control.SubscanFocusData result = new alma.Control.SubscanFocusData();
 		result.xFocusPosition = alma.asdmIDLTypes.IDLLengthHelper.read(in);
 		result.yFocusPosition = alma.asdmIDLTypes.IDLLengthHelper.read(in);
@@ -69,9 +67,7 @@ public abstract class SubscanFocusDataHelper
 		result.yFocusOffset = alma.asdmIDLTypes.IDLLengthHelper.read(in);
 		result.zFocusOffset = alma.asdmIDLTypes.IDLLengthHelper.read(in);
 		result.focusTracking = in.read_boolean();
-		temp = result;
-	};
-	return temp;
+		return result;
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, alma.Control.SubscanFocusData s) {

@@ -121,10 +121,7 @@ abstract public class TotalPowerDataHelper
      */
     public static void write(final org.omg.CORBA.portable.OutputStream out, final TotalPowerData s)
     {
-        {
-            String antennaName = s.antennaName;
-            out.write_string(antennaName);
-        }
+        out.write_string(s.antennaName);
         out.write_ulonglong(s.time);
         out.write_ulonglong(s.interval);
         FloatSeqHelper.write(out, s.powerH);

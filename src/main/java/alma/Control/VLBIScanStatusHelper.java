@@ -52,11 +52,8 @@ abstract public class VLBIScanStatusHelper
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, VLBIScanStatus value) {
 		alma.BasebandNameMod.BasebandNameHelper.write(ostream, value.baseband);
-		String tempscanName = value.scanName;
-		ostream.write_string(tempscanName);
-		String tempstatusPolX = value.statusPolX;
-		ostream.write_string(tempstatusPolX);
-		String tempstatusPolY = value.statusPolY;
-		ostream.write_string(tempstatusPolY);
+		ostream.write_string(value.scanName);
+		ostream.write_string(value.statusPolX);
+		ostream.write_string(value.statusPolY);
 	}
 }

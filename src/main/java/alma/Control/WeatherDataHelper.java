@@ -133,8 +133,7 @@ public abstract class WeatherDataHelper
 	 */
 	public static void write (OutputStream os, alma.Control.WeatherData v)
 	{
-		String tempStr;
-		tempStr=v.name; os.write_string(tempStr);
+		os.write_string(v.name);
 		os.write_ulonglong(v.timestamp);
 		os.write_longlong(v.timeInterval);
 		os.write_double(v.temperature);

@@ -108,8 +108,7 @@ public abstract class WeatherStationCharacteristicsHelper
 	 */
 	public static void write (OutputStream os, alma.Control.WeatherStationCharacteristics v)
 	{
-		String tempStr;
-		tempStr=v.weatherStationName; os.write_string(tempStr);
+		os.write_string(v.weatherStationName);
 		os.write_double(v.xPosition);
 		os.write_double(v.yPosition);
 		os.write_double(v.zPosition);

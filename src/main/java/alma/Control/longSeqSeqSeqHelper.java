@@ -23,8 +23,7 @@ public abstract class longSeqSeqSeqHelper {
 
 	public static int[][][] extract(Any a) {
 		// Extract and check the typecode.
-		TypeCode typeCode = a.type();
-		if (typeCode.kind() == TCKind.tk_null) {
+		if (a.type().kind() == TCKind.tk_null) {
 			throw new BAD_OPERATION(
 					"Can't extract from Any with null type.");
 		}
