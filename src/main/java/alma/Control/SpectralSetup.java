@@ -25,10 +25,10 @@ public final class SpectralSetup implements IDLEntity
     {
     }
 
-    public SpectralSetup(double centerFrequency, double refrequency, double totalBandwidth, double effectiveBandwidth, NetSideband netSideband)
+    public SpectralSetup(double centerFrequency, double refFrequency, double totalBandwidth, double effectiveBandwidth, NetSideband netSideband)
     {
     	this.centerFrequency = centerFrequency;
-    	this.refFrequency = refrequency;
+    	this.refFrequency = refFrequency;
     	this.totalBandwidth = totalBandwidth;
     	this.effectiveBandwidth = effectiveBandwidth;
     	this.netSideband = netSideband;
