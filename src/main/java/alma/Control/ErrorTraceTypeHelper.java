@@ -105,9 +105,9 @@ public abstract class ErrorTraceTypeHelper
         ErrorTrace[] _result;
         int _l_result = _in.read_long();
         try {
-            int _n = _in.available();
-            if ( _n > 0 && _l_result > _n ) {
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _n + " available and trying to assign " + _l_result);
+            int available = _in.available();
+            if ( available > 0 && _l_result > available ) {
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _l_result);
             }
         } catch (java.io.IOException ex) {}
         _result = new ErrorTrace[_l_result];

@@ -37,9 +37,9 @@ public abstract class FieldSourceSeqHelper
 	String[] _result;
 	int _l_result0 = _in.read_long();
 		try {
-			int _len = _in.available();
-			if ((_len > 0) && (_l_result0 > _len)) {
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _len + " available and trying to assign " + _l_result0);
+			int available = _in.available();
+			if ((available > 0) && (_l_result0 > available)) {
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _l_result0);
 			}
 		} catch (java.io.IOException _ex){}
 	_result = new String[_l_result0];

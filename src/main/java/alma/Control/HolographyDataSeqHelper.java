@@ -38,9 +38,9 @@ public abstract class HolographyDataSeqHelper
 	HolographyData value[] = null;
 	int _len0 = istream.read_long ();
                 try {
-                  int _len = istream.available();
-                  if ((_len > 0) && (_len0 > _len))
-                    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _len + " available and trying to assign " + _len0);
+                  int available = istream.available();
+                  if ((available > 0) && (_len0 > available))
+                    throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
                 } catch (java.io.IOException _ex){}
 	value = new HolographyData[_len0];
 	for (int _o1 = 0;_o1 < value.length; ++_o1)

@@ -61,8 +61,8 @@ abstract public class SSBbasebandSpecSeqHelper
         int _len0 = _in.read_long();
         try
            {
-           int x = _in.available();
-           if(x > 0 && _len0 > x) throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _len0);
+           int available = _in.available();
+           if(available > 0 && _len0 > available) throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
            }
         catch(IOException ex)
            {

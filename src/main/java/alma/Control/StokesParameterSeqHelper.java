@@ -49,10 +49,10 @@ public abstract class StokesParameterSeqHelper
 		int _l_result = _in.read_long();
 
 		try {
-			int r = _in.available();
+			int available = _in.available();
 
-			if( r > 0 && _l_result > r )
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + r + " available and trying to assign " + _l_result );
+			if( available > 0 && _l_result > available )
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _l_result );
 		} catch( java.io.IOException _ex ) {
 			// ignored
 		}

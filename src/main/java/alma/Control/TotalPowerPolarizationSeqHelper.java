@@ -42,9 +42,9 @@ abstract public class TotalPowerPolarizationSeqHelper
 	public static TotalPowerPolarization[] read(org.omg.CORBA.portable.InputStream istream) {
 		int len0 = istream.read_long();
 		try {
-			int _xlen0 = istream.available();
-			if(_xlen0 > 0 && len0 > _xlen0) {
-				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _xlen0 + " available and trying to assign " + len0);
+			int available = istream.available();
+			if(available > 0 && len0 > available) {
+				throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + len0);
 			}
 		} 
 		catch(java.io.IOException e) {}

@@ -106,10 +106,10 @@ public abstract class WeatherDataSeqHelper
 		// Verify length of sequence
 		int len0 = is.read_long();
 		try {
-			int len1 = is.available();
-			if (len1 > 0 && len0 > len1)
+			int available = is.available();
+			if (available > 0 && len0 > available)
 				throw new MARSHAL("Sequence length too large. Only " +
-					len1 + " available and trying to assign " + len0);
+					available + " available and trying to assign " + len0);
 		}
 		catch (IOException ex) {}
 		v = new alma.Control.WeatherData[len0];

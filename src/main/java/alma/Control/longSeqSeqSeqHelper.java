@@ -49,27 +49,27 @@ public abstract class longSeqSeqSeqHelper {
 
 	public static int[][][] read(InputStream in) {
 		int s[][][] = null;
-		int $l = in.read_long();
+		int length = in.read_long();
 
 		// Reject lengths larger than the remaining stream data, when that is known.
 		try {
-			final int $available = in.available();
-			if ($available > 0) {
-				if ($l > $available) {
+			final int available = in.available();
+			if (available > 0) {
+				if (length > available) {
 					throw new MARSHAL(
 							"Sequence length too large. Only "
-									+ $available
+									+ available
 									+ " available and trying to assign "
-									+ $l);
+									+ length);
 				}
 			}
 		} catch (IOException ex) {
 		}
 
-		s = new int[$l][][];
+		s = new int[length][][];
 
-		for (int $i = 0; $i < s.length; ++$i) {
-			s[$i] = longSeqSeqHelper.read(in);
+		for (int i = 0; i < s.length; ++i) {
+			s[i] = longSeqSeqHelper.read(in);
 		}
 
 		return s;
@@ -78,8 +78,8 @@ public abstract class longSeqSeqSeqHelper {
 	public static void write(OutputStream out, int[][][] that) {
 		// Write.
 		out.write_long(that.length);
-		for (int $i = 0; $i < that.length; ++$i) {
-			longSeqSeqHelper.write(out, that[$i]);
+		for (int i = 0; i < that.length; ++i) {
+			longSeqSeqHelper.write(out, that[i]);
 		}
 	}
 }
