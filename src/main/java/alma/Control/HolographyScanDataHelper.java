@@ -124,10 +124,10 @@ public abstract class HolographyScanDataHelper {
 
 		public static HolographyScanData extract(Any a) {
 			InputStream istream = a.create_input_stream();
-			HolographyScanData tmp;
+			HolographyScanData value;
 			// the stream is closed whether or not reading succeeds
 			try {
-				tmp = read(istream);
+				value = read(istream);
 			} catch (Throwable e) {
 				try {
 					istream.close();
@@ -138,7 +138,7 @@ public abstract class HolographyScanDataHelper {
 			}
 			try {
 				istream.close();
-				return tmp;
+				return value;
 			} catch (IOException e) {
 				throw new RuntimeException("Unexpected exception " + e.toString());
 			}
@@ -149,18 +149,18 @@ public abstract class HolographyScanDataHelper {
 		}
 
 		public static HolographyScanData read(InputStream istream) {
-			HolographyScanData tmp = new HolographyScanData();
-			tmp.name = istream.read_string();
-			tmp.frequency = IDLFrequencyHelper.read(istream);
-			tmp.mapRowSize = istream.read_long();
-			tmp.mapColSize = istream.read_long();
-			tmp.numberCorr = istream.read_long();
-			tmp.holographyType = StringSeqHelper.read(istream);
-			tmp.focusOffset = IDLLengthHelper.read(istream);
-			tmp.towerXPosition = IDLLengthHelper.read(istream);
-			tmp.towerYPosition = IDLLengthHelper.read(istream);
-			tmp.towerZPosition = IDLLengthHelper.read(istream);
-			return tmp;
+			HolographyScanData value = new HolographyScanData();
+			value.name = istream.read_string();
+			value.frequency = IDLFrequencyHelper.read(istream);
+			value.mapRowSize = istream.read_long();
+			value.mapColSize = istream.read_long();
+			value.numberCorr = istream.read_long();
+			value.holographyType = StringSeqHelper.read(istream);
+			value.focusOffset = IDLLengthHelper.read(istream);
+			value.towerXPosition = IDLLengthHelper.read(istream);
+			value.towerYPosition = IDLLengthHelper.read(istream);
+			value.towerZPosition = IDLLengthHelper.read(istream);
+			return value;
 		}
 
 		public static void write(OutputStream ostream, HolographyScanData value) {

@@ -215,10 +215,10 @@ public abstract class HolographySubScanDataHelper {
 
 		public static HolographySubScanData extract(Any a) {
 			InputStream istream = a.create_input_stream();
-			HolographySubScanData tmp;
+			HolographySubScanData value;
 			// the stream is closed whether or not reading succeeds
 			try {
-				tmp = read(istream);
+				value = read(istream);
 			} catch (Throwable e) {
 				try {
 					istream.close();
@@ -229,7 +229,7 @@ public abstract class HolographySubScanDataHelper {
 			}
 			try {
 				istream.close();
-				return tmp;
+				return value;
 			} catch (IOException e) {
 				throw new RuntimeException("Unexpected exception " + e.toString());
 			}
@@ -240,17 +240,17 @@ public abstract class HolographySubScanDataHelper {
 		}
 
 		public static HolographySubScanData read(InputStream istream) {
-			HolographySubScanData tmp = new HolographySubScanData();
-			tmp.antennaName = istream.read_string();
-			tmp.subscanName = istream.read_string();
-			tmp.towerDirection = PositionDataHelper.read(istream);
-			tmp.startTime = istream.read_ulonglong();
-			tmp.endTime = istream.read_ulonglong();
-			tmp.exposureDuration = istream.read_ulonglong();
-			tmp.holoData = HolographyDataSeqHelper.read(istream);
-			tmp.pointingDirection = PositionDataSeqHelper.read(istream);
-			tmp.encoderData = PositionDataSeqHelper.read(istream);
-			return tmp;
+			HolographySubScanData value = new HolographySubScanData();
+			value.antennaName = istream.read_string();
+			value.subscanName = istream.read_string();
+			value.towerDirection = PositionDataHelper.read(istream);
+			value.startTime = istream.read_ulonglong();
+			value.endTime = istream.read_ulonglong();
+			value.exposureDuration = istream.read_ulonglong();
+			value.holoData = HolographyDataSeqHelper.read(istream);
+			value.pointingDirection = PositionDataSeqHelper.read(istream);
+			value.encoderData = PositionDataSeqHelper.read(istream);
+			return value;
 		}
 
 		public static void write(OutputStream ostream, HolographySubScanData value) {

@@ -44,10 +44,10 @@ public abstract class HorizonDirectionHelper {
 
 		public static HorizonDirection extract(Any a) {
 			InputStream istream = a.create_input_stream();
-			HorizonDirection tmp;
+			HorizonDirection value;
 			// the stream is closed whether or not reading succeeds
 			try {
-				tmp = read(istream);
+				value = read(istream);
 			} catch (Throwable e) {
 				try {
 					istream.close();
@@ -58,7 +58,7 @@ public abstract class HorizonDirectionHelper {
 			}
 			try {
 				istream.close();
-				return tmp;
+				return value;
 			} catch (IOException e) {
 				throw new RuntimeException("Unexpected exception " + e.toString());
 			}
@@ -69,10 +69,10 @@ public abstract class HorizonDirectionHelper {
 		}
 
 		public static HorizonDirection read(InputStream istream) {
-			HorizonDirection tmp = new HorizonDirection();
-			tmp.az = istream.read_double();
-			tmp.el = istream.read_double();
-			return tmp;
+			HorizonDirection value = new HorizonDirection();
+			value.az = istream.read_double();
+			value.el = istream.read_double();
+			return value;
 		}
 
 		public static void write(OutputStream ostream, HorizonDirection value) {

@@ -49,13 +49,13 @@ abstract public class TotalPowerPolarizationHelper
 		return "IDL:alma/Control/TotalPowerPolarization:1.0";
 	}
 	public static TotalPowerPolarization read(org.omg.CORBA.portable.InputStream istream) {
-		TotalPowerPolarization new_one = new TotalPowerPolarization();
-		new_one.polarization = istream.read_long();
-		new_one.numCorr = istream.read_long();
-		new_one.corrType = StokesParameterSeqHelper.read(istream);
-		new_one.corrProduct = PolarizationTypeSeqSeqHelper.read(istream);
-		new_one.spectSetup = SpectralSetupSeqHelper.read(istream);
-		return new_one;
+		TotalPowerPolarization value = new TotalPowerPolarization();
+		value.polarization = istream.read_long();
+		value.numCorr = istream.read_long();
+		value.corrType = StokesParameterSeqHelper.read(istream);
+		value.corrProduct = PolarizationTypeSeqSeqHelper.read(istream);
+		value.spectSetup = SpectralSetupSeqHelper.read(istream);
+		return value;
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, TotalPowerPolarization value) {
 		ostream.write_long(value.polarization);

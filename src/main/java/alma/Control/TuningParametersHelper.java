@@ -56,19 +56,19 @@ abstract public class TuningParametersHelper
 		return "IDL:alma/Control/TuningParameters:1.0";
 	}
 	public static TuningParameters read(org.omg.CORBA.portable.InputStream istream) {
-		TuningParameters new_one = new TuningParameters();
-		new_one.receiverBand = alma.ReceiverBandMod.ReceiverBandHelper.read(istream);
-		new_one.LSFrequency = istream.read_double();
-		new_one.FLOOGFrequency = istream.read_double();
-		new_one.tuneHigh = istream.read_boolean();
-		new_one.coldMultiplier = istream.read_short();
-		new_one.band0band1selectUSB = istream.read_boolean();
-		new_one.band2band3selectUSB = istream.read_boolean();
-		new_one.LO2 = alma.Control.AllLO2ParametersHelper.read(istream);
-		new_one.weightedError = istream.read_double();
-		new_one.score = istream.read_double();
-		new_one.index = istream.read_short();
-		return new_one;
+		TuningParameters value = new TuningParameters();
+		value.receiverBand = alma.ReceiverBandMod.ReceiverBandHelper.read(istream);
+		value.LSFrequency = istream.read_double();
+		value.FLOOGFrequency = istream.read_double();
+		value.tuneHigh = istream.read_boolean();
+		value.coldMultiplier = istream.read_short();
+		value.band0band1selectUSB = istream.read_boolean();
+		value.band2band3selectUSB = istream.read_boolean();
+		value.LO2 = alma.Control.AllLO2ParametersHelper.read(istream);
+		value.weightedError = istream.read_double();
+		value.score = istream.read_double();
+		value.index = istream.read_short();
+		return value;
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, TuningParameters value) {
 		alma.ReceiverBandMod.ReceiverBandHelper.write(ostream, value.receiverBand);

@@ -43,12 +43,12 @@ abstract public class VLBIScanStatusHelper
 		return "IDL:alma/Control/VLBIScanStatus:1.0";
 	}
 	public static VLBIScanStatus read(org.omg.CORBA.portable.InputStream istream) {
-		VLBIScanStatus new_one = new VLBIScanStatus();
-		new_one.baseband = alma.BasebandNameMod.BasebandNameHelper.read(istream);
-		new_one.scanName = istream.read_string();
-		new_one.statusPolX = istream.read_string();
-		new_one.statusPolY = istream.read_string();
-		return new_one;
+		VLBIScanStatus value = new VLBIScanStatus();
+		value.baseband = alma.BasebandNameMod.BasebandNameHelper.read(istream);
+		value.scanName = istream.read_string();
+		value.statusPolX = istream.read_string();
+		value.statusPolY = istream.read_string();
+		return value;
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, VLBIScanStatus value) {
 		alma.BasebandNameMod.BasebandNameHelper.write(ostream, value.baseband);
